@@ -57,7 +57,8 @@ class ExpandedMilitaryCadetUniformsModTest {
 		assertEquals("item_group.expanded_military_cadet_uniforms.expanded_military_cadet_uniforms", tab.title().key());
 		assertEquals(ExpandedMilitaryCadetUniformsModItems.PD_23_CHESTPLATE.get(), tab.icon().item());
 		List<Item> items = tab.items();
-		assertEquals(72, items.size());
+		assertEquals(73, items.size());
+		assertEquals(items.indexOf(ExpandedMilitaryCadetUniformsModItems.I_2.get()) + 1, items.indexOf(ExpandedMilitaryCadetUniformsModItems.I_3.get()));
 		assertEquals(items.indexOf(ExpandedMilitaryCadetUniformsModItems.GD_5_CHESTPLATE.get()) + 1, items.indexOf(ExpandedMilitaryCadetUniformsModItems.GD_1_CHESTPLATE.get()));
 		assertEquals(items.indexOf(ExpandedMilitaryCadetUniformsModItems.I_5.get()) + 1, items.indexOf(ExpandedMilitaryCadetUniformsModItems.I_32.get()));
 		assertEquals(items.indexOf(ExpandedMilitaryCadetUniformsModItems.I_32.get()) + 1, items.indexOf(ExpandedMilitaryCadetUniformsModItems.I_6.get()));

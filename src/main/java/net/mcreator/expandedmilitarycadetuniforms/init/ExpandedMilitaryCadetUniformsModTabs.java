@@ -68,6 +68,7 @@ public class ExpandedMilitaryCadetUniformsModTabs {
 				tabData.m_246326_(ExpandedMilitaryCadetUniformsModItems.B_1_BOOTS.get());
 				tabData.m_246326_(ExpandedMilitaryCadetUniformsModItems.I_1.get());
 				tabData.m_246326_(ExpandedMilitaryCadetUniformsModItems.I_2.get());
+				tabData.m_246326_(ExpandedMilitaryCadetUniformsModItems.I_3.get());
 				tabData.m_246326_(ExpandedMilitaryCadetUniformsModItems.I_4.get());
 				tabData.m_246326_(ExpandedMilitaryCadetUniformsModItems.I_5.get());
 				// I_32 is placed between I_5 and I_6, and I_33 and I_34 are placed the same way
